@@ -1,0 +1,7 @@
+package com.jk.zs.crm.api.model;
+
+/**
+ * Has no fields, so it serializes as an empty object.
+ */
+public class DemoDTO {
+}
