@@ -122,7 +122,7 @@ public class MemberAccountRefundReq {
         final MemberAccountRefundReq other = (MemberAccountRefundReq) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clinicId = this.getClinicId();
         final Object other$clinicId = other.getClinicId();
         if (this$clinicId == null ? other$clinicId != null : !this$clinicId.equals(other$clinicId)) return false;
